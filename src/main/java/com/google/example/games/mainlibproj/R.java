@@ -145,7 +145,9 @@ public final class R
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int AdsAttrs[];
+        public static final int AdsAttrs[] = {
+            0x7f010006, 0x7f010007, 0x7f010008
+        };
         public static final int LoadingImageView[] = {
             0x7f010000, 0x7f010001, 0x7f010002
         };
@@ -158,15 +160,6 @@ public final class R
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-
-        static 
-        {
-            int ai[] = new int[3];
-            ai[0] = 0x7f010006;
-            ai[1] = 0x7f010007;
-            ai[2] = 0x7f010008;
-            AdsAttrs = ai;
-        }
     }
 
 }
