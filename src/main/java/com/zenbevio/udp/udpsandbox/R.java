@@ -60,19 +60,14 @@ public final class R {
         public static final int adjust_width = 2131230721;
         public static final int auto = 2131230726;
         public static final int dark = 2131230727;
-        public static final int emailText;
+        public static final int emailText = 2131230729;
         public static final int icon_only = 2131230723;
         public static final int light = 2131230728;
         public static final int loginButton = 2131230731;
         public static final int none = 2131230722;
-        public static final int passwordText;
+        public static final int passwordText = 2131230730;
         public static final int standard = 2131230724;
         public static final int wide = 2131230725;
-
-        static {
-            emailText = 2131230729;
-            passwordText = 2131230730;
-        }
     }
 
     public static final class integer {
@@ -80,11 +75,7 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int udp_login_activity;
-
-        static {
-            udp_login_activity = 2130903040;
-        }
+        public static final int udp_login_activity = 2130903040;
     }
 
     public static final class string {
