@@ -127,7 +127,7 @@ public final class R
            @see #AdsAttrs_adUnitId
          */
         public static final int[] AdsAttrs = {
-            0x7f010006, 0x7f010007, 0x7f010008
+            R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
         };
         /**
           <p>This symbol is the offset where the {@link com.zenbevio.udp.sdk.common.R.attr#adSize}
@@ -150,7 +150,7 @@ public final class R
            @see #LoadingImageView_imageAspectRatioAdjust
          */
         public static final int[] LoadingImageView = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
         };
         /**
           <p>This symbol is the offset where the {@link com.zenbevio.udp.sdk.common.R.attr#circleCrop}
@@ -173,7 +173,7 @@ public final class R
            @see #SignInButton_scopeUris
          */
         public static final int[] SignInButton = {
-            0x7f010003, 0x7f010004, 0x7f010005
+            R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris
         };
         /**
           <p>This symbol is the offset where the {@link com.zenbevio.udp.sdk.common.R.attr#buttonSize}
